@@ -76,8 +76,7 @@ public class Main extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false makes Bukkit print the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 
 	/* (non-Javadoc)
