@@ -4,9 +4,7 @@ package org.bukkit;
 import java.util.*;
 
 import me.rallavex.fly.Main;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Server {
@@ -21,7 +19,8 @@ public class Server {
 		while (in.hasNext()) {
 			String name = in.next(), command = in.next();
 			CommandSender sender = name.equals("console") ? Bukkit.server.getConsoleSender() : new Player(name, List.of(ops).contains(name));
-			plugin.onCommand(sender, new Command(command), command, new String[0]);
+			if (!plugin.onCommand(sender, new Command(command), command, new String[0]))
+				sender.sendMessage("/" + command);
 		}
 		plugin.onDisable();
 	}
